@@ -57,8 +57,9 @@ public class BlockFuelQuarry extends BlockContainer
 	
 	public boolean rotateBlock(World world, BlockPos pos, EnumFacing facing)
 	{
-		int meta = world.func_180495_p(pos).func_177230_c().func_176201_c(world.func_180495_p(pos))+1;
-		if(meta > 3) meta = 0;
+		// Metadata is facing * 2 + state: a turn steps the facing and keeps the state.
+		int meta = world.func_180495_p(pos).func_177230_c().func_176201_c(world.func_180495_p(pos))+2;
+		if(meta > 7) meta -= 8;
 		// The tile entity is read before the state change so this same instance is put back
 		// afterwards.
 		TileEntity te = world.func_175625_s(pos);

@@ -2,6 +2,7 @@ package com.valnevia.simplequarry.init;
 
 import com.valnevia.simplequarry.SimpleQuarry;
 import com.valnevia.simplequarry.blocks.BlockFuelQuarry;
+import com.valnevia.simplequarry.blocks.BlockPoweredQuarry;
 
 import java.lang.reflect.Field;
 
@@ -23,6 +24,7 @@ import org.apache.logging.log4j.Level;
 public class ModBlocks
 {
 	public static final Block fuel_quarry = new BlockFuelQuarry();
+	public static final Block powered_quarry = new BlockPoweredQuarry();
 	
 	static {
 		Field[] fields = ModBlocks.class.getFields();

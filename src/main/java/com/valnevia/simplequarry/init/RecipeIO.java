@@ -10,9 +10,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JSONArray;
-import json.JSONObject;
-import json.JSONTokener;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -44,7 +44,7 @@ public class RecipeIO
 	
 	public static void flush(String r)
 	{
-		if(r == null) r = new String(Base64.decode(RECIPES));
+		if(r == null) r = new String(java.util.Base64.getDecoder().decode(RECIPES));
 		
 		File f = new File(SimpleQuarry.cfgFolder, "recipes.json");
 		try

@@ -1,0 +1,18 @@
+package com.valnevia.simplequarry.utils;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class StringToItemStack
+{
+	/**
+	 * Reads "domain:name:meta@count"; text that names no registered item gives def.
+	 */
+	public static ItemStack toItemStack(String text, ItemStack def)
+	{
+		int meta = text.lastIndexOf(':'), count = text.lastIndexOf('@');
+		Item item = Item.func_111206_d(text.substring(0, meta));
+		if(item == null) return def;
+		return new ItemStack(item, Integer.parseInt(text.substring(count + 1)), Integer.parseInt(text.substring(meta + 1, count)));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.9.4.
+package net.minecraft.block;
+
+public interface ITileEntityProvider
+{
+	net.minecraft.tileentity.TileEntity func_149915_a(net.minecraft.world.World world, int meta);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.9.4.
+package net.minecraft.util.math;
+
+public class MathHelper
+{
+	public static int func_76128_c(double value) { return (int) Math.floor(value); }
+}

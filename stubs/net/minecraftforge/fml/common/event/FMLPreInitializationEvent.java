@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.9.4.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+	java.io.File configDir;
+	public FMLPreInitializationEvent(java.io.File configDir) { this.configDir = configDir; }
+	public java.io.File getModConfigurationDirectory() { return configDir; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.9.4.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessage
+{
+	void fromBytes(io.netty.buffer.ByteBuf buf);
+	void toBytes(io.netty.buffer.ByteBuf buf);
+}
