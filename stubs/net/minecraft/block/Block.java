@@ -21,7 +21,6 @@ public class Block
 	IBlockState field_176228_M;
 	String field_149770_b;
 	private float field_149782_v;
-	CreativeTabs field_149772_a;
 	ResourceLocation registryName;
 	public Block(Material material) { field_149764_J = material; field_176228_M = func_180661_e().func_177621_b(); }
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
@@ -34,8 +33,7 @@ public class Block
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 	public void setHarvestLevel(String tool, int level) {}
-	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
-	public CreativeTabs func_149708_J() { return field_149772_a; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public Block setRegistryName(ResourceLocation name) { registryName = name; return this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack stack, EnumFacing side, float x, float y, float z) { return false; }

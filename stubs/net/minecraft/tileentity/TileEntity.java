@@ -9,13 +9,11 @@ import net.minecraft.world.World;
 public abstract class TileEntity
 {
 	public static final java.util.Map<Class<? extends TileEntity>, String> field_145853_j = new java.util.HashMap<>();
-	protected World field_145850_b;
-	protected BlockPos field_174879_c;
+	public World field_145850_b;
+	public BlockPos field_174879_c;
 	public static void func_145826_a(Class<? extends TileEntity> type, String id) { field_145853_j.put(type, id); }
 	public World func_145831_w() { return field_145850_b; }
-	public void func_145834_a(World world) { field_145850_b = world; }
 	public BlockPos func_174877_v() { return field_174879_c; }
-	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
 	public void func_145839_a(NBTTagCompound tag) {}
 	public NBTTagCompound func_189515_b(NBTTagCompound tag) { return tag; }
 	public NBTTagCompound func_189517_E_() { return new NBTTagCompound(); }

@@ -19,7 +19,7 @@ public class World implements IBlockAccess
 	public World(boolean remote) { field_72995_K = remote; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
-	public void func_175690_a(BlockPos pos, TileEntity tile) { tile.func_145834_a(this); tile.func_174878_a(pos); tiles.put(pos, tile); }
+	public void func_175690_a(BlockPos pos, TileEntity tile) { tile.field_145850_b = this; tile.field_174879_c = pos; tiles.put(pos, tile); }
 	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state)
@@ -33,7 +33,6 @@ public class World implements IBlockAccess
 		if(block instanceof ITileEntityProvider) func_175690_a(pos, ((ITileEntityProvider) block).func_149915_a(this, 0));
 		return true;
 	}
-	/** true beside a redstone block */
 	public boolean func_175640_z(BlockPos pos)
 	{
 		for(net.minecraft.util.EnumFacing f : net.minecraft.util.EnumFacing.values())
@@ -48,7 +47,6 @@ public class World implements IBlockAccess
 					&& e.field_70163_u <= box.field_72337_e && e.field_70161_v >= box.field_72339_c && e.field_70161_v <= box.field_72334_f) found.add(type.cast(e));
 		return found;
 	}
-	/** the host's tick */
 	public void func_72939_s()
 	{
 		for(TileEntity tile : new ArrayList<>(tiles.values()))

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import net.minecraftforge.fml.common.event.*;
 
-/** FML's part for one mod class, on a client that runs its own server */
+/** FML's part for one mod class, on the client side */
 public class Loader
 {
 	private static Object mod;
@@ -22,7 +22,6 @@ public class Loader
 		fire(new FMLPreInitializationEvent(configDir), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent(), new FMLServerStartedEvent());
 		return mod;
 	}
-	/** calls the mod's handler of each event, in order */
 	public static void fire(Object... events) throws Exception
 	{
 		for(Object event : events)

@@ -24,10 +24,9 @@ public class SimpleQuarry
 {
 	@Mod.Instance
 	public static SimpleQuarry instance;
-	
 	@SidedProxy(clientSide = "com.valnevia.simplequarry.proxy.ClientProxy", serverSide = "com.valnevia.simplequarry.proxy.CommonProxy")
 	public static CommonProxy proxy;
-	
+	public static File cfgFolder;
 	public static final CreativeTabs tab = new CreativeTabs(R.MOD_ID)
 	{
 		@Override
@@ -36,8 +35,6 @@ public class SimpleQuarry
 			return Item.func_150898_a(ModBlocks.fuel_quarry);
 		}
 	};
-	
-	public static File cfgFolder;
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)

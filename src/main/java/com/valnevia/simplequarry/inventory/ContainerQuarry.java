@@ -10,11 +10,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.math.BlockPos;
 
+/**
+ * The quarry's fuel slot and 18 output slots, when it shows them (the powered quarry holds no
+ * items), then the player's inventory.
+ */
 public class ContainerQuarry extends Container
 {
 	public final TileFuelQuarry tile;
-	/** The quarry's slots come first: its fuel slot and 18 output slots, or none. */
-	private final int quarrySlots;
+	public final int quarrySlots;
 	
 	public ContainerQuarry(InventoryPlayer player, TileFuelQuarry tile, boolean withInventory)
 	{
@@ -33,7 +36,7 @@ public class ContainerQuarry extends Container
 		return player.func_70092_e(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5) <= 64;
 	}
 	
-	/** Shift-click moves a stack from the quarry to the player, and from the player only fuel, into slot 0. */
+	/** Shift-click: from the quarry to the player, and from the player only fuel, into slot 0. */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{

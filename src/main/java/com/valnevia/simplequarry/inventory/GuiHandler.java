@@ -17,7 +17,6 @@ public class GuiHandler implements IGuiHandler
 	{
 		TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
 		if(!(tile instanceof TileFuelQuarry) || id != GuiRef.FUEL_QUARRY && id != GuiRef.POWERED_QUARRY) return null;
-		// The powered quarry holds no items, so its container is the player's inventory alone.
 		return new ContainerQuarry(player.field_71071_by, (TileFuelQuarry) tile, id == GuiRef.FUEL_QUARRY);
 	}
 	
@@ -25,6 +24,6 @@ public class GuiHandler implements IGuiHandler
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
 		Object container = getServerGuiElement(id, player, world, x, y, z);
-		return container == null ? null : new GuiQuarry((ContainerQuarry) container, id == GuiRef.FUEL_QUARRY);
+		return container == null ? null : new GuiQuarry((ContainerQuarry) container);
 	}
 }

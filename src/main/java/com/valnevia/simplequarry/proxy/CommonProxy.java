@@ -4,8 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.Packet;
 
 /**
- * The server's proxy: a server has no client, so there is nothing to do, no client player and no
- * packet to send.
+ * The server's proxy: a server has no client, so it has nothing to do and no packet to send.
  */
 public class CommonProxy {
 

@@ -18,15 +18,13 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Digs the 9 by 9 columns in front of the quarry, from its own layer down to layer 1, one block
- * every 10th tick while it has energy: here, burning fuel from slot 0.
+ * Digs the 9 by 9 columns in front of it, from its own layer down to layer 1, a block every 10th
+ * tick while it burns fuel from slot 0. Slots 1 to 18 take the drops; invTemp holds back those
+ * that did not fit, and nothing is dug until they have moved.
  */
 public class TileFuelQuarry extends TileEntity implements ITickable
 {
-	/** Slot 0 holds fuel, slots 1 to 18 what was dug. */
-	public final InventoryNonTile2 inv = new InventoryNonTile2(19);
-	/** The drops that did not fit into inv; while it holds any, nothing is dug. */
-	public final InventoryNonTile2 invTemp = new InventoryNonTile2(9);
+	public final InventoryNonTile2 inv = new InventoryNonTile2(19), invTemp = new InventoryNonTile2(9);
 	public int burnTime, itemBurnTime, layersDone, index;
 	private int ticks;
 	
@@ -37,16 +35,14 @@ public class TileFuelQuarry extends TileEntity implements ITickable
 		boolean waiting = false;
 		for(int i = 0; i < invTemp.func_70302_i_(); ++i)
 		{
-			ItemStack stack = invTemp.func_70301_a(i);
-			if(stack == null) continue;
-			store(stack);
-			if(stack.field_77994_a > 0) waiting = true;
+			if(invTemp.func_70301_a(i) == null) continue;
+			store(invTemp.func_70301_a(i));
+			if(invTemp.func_70301_a(i).field_77994_a > 0) waiting = true;
 			else invTemp.func_70299_a(i, null);
 		}
 		if(!waiting && ++ticks % 10 == 0) dig();
 	}
 	
-	/** Burns the next fuel item when the last is spent; the burn time falls by one a tick. */
 	protected boolean hasEnergy()
 	{
 		if(burnTime <= 0)
@@ -76,11 +72,11 @@ public class TileFuelQuarry extends TileEntity implements ITickable
 			}
 			IBlockState state = field_145850_b.func_180495_p(pos);
 			if(state.func_177230_c().isAir(state, field_145850_b, pos) || state.func_185887_b(field_145850_b, pos) < 0) continue;
-			int temp = 0;
+			int held = 0;
 			for(ItemStack drop : state.func_177230_c().getDrops(field_145850_b, pos, state, 0))
 			{
 				store(drop);
-				if(drop.field_77994_a > 0) invTemp.func_70299_a(temp++, drop);
+				if(drop.field_77994_a > 0) invTemp.func_70299_a(held++, drop);
 			}
 			field_145850_b.func_175698_g(pos);
 			MPCNetwork.sendBlockBreakToAll(state, pos, field_145850_b);

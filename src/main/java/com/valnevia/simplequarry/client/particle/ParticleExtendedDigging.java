@@ -4,9 +4,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.particle.ParticleDigging;
 import net.minecraft.world.World;
 
-/**
- * ParticleDigging with its constructor public.
- */
 public class ParticleExtendedDigging extends ParticleDigging
 {
 	public ParticleExtendedDigging(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, IBlockState state)
