@@ -7,12 +7,8 @@ public class Slot
 {
 	public IInventory field_75224_c;
 	int field_75225_a;
-	public int field_75223_e, field_75221_f;
-	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; field_75223_e = x; field_75221_f = y; }
+	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
-	public boolean func_75216_d() { return func_75211_c() != null; }
-	public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(field_75225_a, stack); func_75218_e(); }
-	public void func_75218_e() { field_75224_c.func_70296_d(); }
 	public boolean func_75214_a(ItemStack stack) { return true; }
 	public boolean func_82869_a(net.minecraft.entity.player.EntityPlayer player) { return true; }
 }

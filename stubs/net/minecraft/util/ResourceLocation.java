@@ -6,8 +6,6 @@ public class ResourceLocation
 	String field_110626_a, field_110625_b;
 	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public ResourceLocation(String domain, String path) { field_110626_a = domain; field_110625_b = path; }
-	public String func_110624_b() { return field_110626_a; }
-	public String func_110623_a() { return field_110625_b; }
 	public String toString() { return field_110626_a + ":" + field_110625_b; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }

@@ -7,5 +7,4 @@ public class EntityItem extends net.minecraft.entity.Entity
 {
 	ItemStack stack;
 	public EntityItem(net.minecraft.world.World world, double x, double y, double z, ItemStack stack) { super(world); func_70107_b(x, y, z); this.stack = stack; }
-	public ItemStack func_92059_d() { return stack; }
 }

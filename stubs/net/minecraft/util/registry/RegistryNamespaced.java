@@ -11,5 +11,4 @@ public class RegistryNamespaced<K, V>
 	public V func_82594_a(K key) { return objects.get(key); }
 	public int func_148757_b(V value) { return ids.indexOf(value); }
 	public V func_148754_a(int id) { return ids.get(id); }
-	public Set<K> func_148742_b() { return objects.keySet(); }
 }

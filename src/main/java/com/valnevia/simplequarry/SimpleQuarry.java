@@ -3,7 +3,6 @@ package com.valnevia.simplequarry;
 import com.valnevia.simplequarry.init.ModBlocks;
 import com.valnevia.simplequarry.init.ModItems;
 import com.valnevia.simplequarry.init.RecipeIO;
-import com.valnevia.simplequarry.inventory.GuiHandler;
 import com.valnevia.simplequarry.proxy.CommonProxy;
 import com.valnevia.simplequarry.ref.R;
 
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.FMLLog;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 import org.apache.logging.log4j.Level;
 
@@ -42,7 +40,6 @@ public class SimpleQuarry
 		cfgFolder = new File(event.getModConfigurationDirectory(), R.MOD_ID);
 		// Reading the fields runs the static registration of both classes.
 		FMLLog.log(R.MOD_NAME, Level.INFO, "Registered %s and %d items", ModBlocks.fuel_quarry.getRegistryName(), ModItems.items.size());
-		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 		proxy.preInit();
 	}
 	

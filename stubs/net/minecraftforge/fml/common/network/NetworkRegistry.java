@@ -1,14 +1,11 @@
 // Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common.network;
 
-public enum NetworkRegistry
+public class NetworkRegistry
 {
-	INSTANCE;
-	public final java.util.Map<Object, IGuiHandler> guiHandlers = new java.util.HashMap<>();
-	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 	public static class TargetPoint
 	{
-		public final double x, y, z, range;
+		public double x, y, z, range;
 		public TargetPoint(int dimension, double x, double y, double z, double range) { this.x = x; this.y = y; this.z = z; this.range = range; }
 	}
 }

@@ -18,9 +18,8 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Digs the 9 by 9 columns in front of it, from its own layer down to layer 1, a block every 10th
- * tick while it burns fuel from slot 0. Slots 1 to 18 take the drops; invTemp holds back those
- * that did not fit, and nothing is dug until they have moved.
+ * Burns fuel from slot 0 and digs into slots 1 to 18; invTemp holds back the drops that did not
+ * fit, and nothing is dug until they have moved.
  */
 public class TileFuelQuarry extends TileEntity implements ITickable
 {
