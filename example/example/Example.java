@@ -44,11 +44,13 @@ public class Example
 		world.func_175698_g(pos);
 		System.out.println("Broken: " + (world.field_72996_f.size() - 1) + " stacks dropped");
 		pos = place(ModBlocks.powered_quarry, 100, -90);
-		tick(100);
-		world.func_175656_a(pos.func_177982_a(0, 1, 0), Blocks.field_150451_bX.func_176223_P());
-		int before = world.field_72996_f.size();
-		tick(20);
-		System.out.println("Powered quarry facing east, east of it " + block(pos.func_177982_a(1, 0, -4)).getRegistryName() + ", " + (world.field_72996_f.size() - before) + " drops on top of it");
+		int drops = world.field_72996_f.size();
+		for(int i = 0; i < 2; ++i)
+		{
+			tick(20);
+			System.out.println("Powered quarry facing east, " + (i == 0 ? "unpowered" : "powered") + ": east of it " + block(pos.func_177982_a(1, 0, -4)).getRegistryName() + ", " + (world.field_72996_f.size() - drops) + " drops on top of it");
+			world.func_175656_a(pos.func_177982_a(0, 1, 0), Blocks.field_150451_bX.func_176223_P());
+		}
 		Loader.fire(new FMLServerStoppingEvent(), new FMLServerStoppedEvent());
 	}
 
@@ -60,7 +62,7 @@ public class Example
 		world.func_72838_d(player);
 	}
 
-	/** Places the block over stone on bedrock as a player looking at the yaw, who stays beside it with the client. */
+	/** Places the block over stone on bedrock as a player looking at the yaw, beside it with the client. */
 	public static BlockPos place(Block block, int x, float yaw)
 	{
 		BlockPos pos = new BlockPos(x, 3, 0);
