@@ -16,9 +16,7 @@ import net.minecraft.item.crafting.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.event.*;
 
-/** The host's part: loads Simple Quarry through the stand-in and drives its jobs. */
 public class Example
 {
 	public static final Minecraft mc = Minecraft.func_71410_x();
@@ -27,42 +25,25 @@ public class Example
 
 	public static void main(String[] args) throws Exception
 	{
-		load(new File(args.length > 0 ? args[0] : "run/config"));
-		System.out.println("Models " + mc.func_175599_af().func_175037_a().locations.values());
-		for(IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) System.out.println("Recipe for " + recipe.func_77571_b());
-		BlockPos pos = place(ModBlocks.fuel_quarry, 0, 0), south = pos.func_177982_a(4, 0, 1);
-		TileFuelQuarry quarry = (TileFuelQuarry) world.func_175625_s(pos);
-		tick(100);
-		System.out.println("Fuel quarry without fuel, south of it: " + block(south).getRegistryName());
-		quarry.inv.func_70299_a(0, new ItemStack(Items.field_151044_h, 2, 0));
-		tick(20);
-		System.out.println("With coal: " + block(south).getRegistryName() + ", " + mc.field_71452_i.particles.size() + " particles, " + player.field_71135_a.sent.size() + " packets");
-		mc.field_71439_g.func_70107_b(0, 3, 100);
-		tick(2500);
-		System.out.println("Client 100 blocks away: " + mc.field_71452_i.particles.size() + " particles; " + world.func_180495_p(pos).func_177229_b(BlockFuelQuarry.EnumQuarryEnabled.STATE)
-				+ ", dug " + quarry.inv.func_70301_a(1) + ", bedrock left " + block(new BlockPos(0, 0, 1)).getRegistryName());
-		world.func_175698_g(pos);
-		System.out.println("Broken: " + (world.field_72996_f.size() - 1) + " stacks dropped");
-		pos = place(ModBlocks.powered_quarry, 100, -90);
-		int drops = world.field_72996_f.size();
-		for(int i = 0; i < 2; ++i)
-		{
-			tick(20);
-			System.out.println("Powered quarry facing east, " + (i == 0 ? "unpowered" : "powered") + ": east of it " + block(pos.func_177982_a(1, 0, -4)).getRegistryName() + ", " + (world.field_72996_f.size() - drops) + " drops on top of it");
-			world.func_175656_a(pos.func_177982_a(0, 1, 0), Blocks.field_150451_bX.func_176223_P());
-		}
-		Loader.fire(new FMLServerStoppingEvent(), new FMLServerStoppedEvent());
-	}
-
-	/** Loads the mod as FML does, with a client that shares the server's world. */
-	public static void load(File config) throws Exception
-	{
-		Loader.load(SimpleQuarry.class, config);
+		Loader.load(SimpleQuarry.class, new File(args.length > 0 ? args[0] : "run/config"));
 		mc.field_71441_e = world;
 		world.func_72838_d(player);
+		System.out.println("Models " + mc.func_175599_af().func_175037_a().locations.values());
+		for(IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) System.out.println("Recipe for " + recipe.func_77571_b());
+		BlockPos fuel = place(ModBlocks.fuel_quarry, 0, 0), powered = place(ModBlocks.powered_quarry, 30, -90);
+		TileFuelQuarry quarry = (TileFuelQuarry) world.func_175625_s(fuel);
+		quarry.inv.func_70299_a(0, new ItemStack(Items.field_151044_h, 2, 0));
+		world.func_175656_a(powered.func_177982_a(0, 1, 0), Blocks.field_150451_bX.func_176223_P());
+		for(BlockPos pos : new BlockPos[] { fuel, powered })
+		{
+			rightClick(pos);
+			System.out.println("Screen " + mc.func_110434_K().bound + ", " + player.field_71070_bA.field_75151_b.size() + " slots");
+		}
+		tick(2500);
+		System.out.println("Fuel quarry " + world.func_180495_p(fuel).func_177229_b(BlockFuelQuarry.EnumQuarryEnabled.STATE) + ", first output " + quarry.inv.func_70301_a(1)
+				+ "; powered quarry " + (world.field_72996_f.size() - 1) + " drops; " + mc.field_71452_i.particles.size() + " particles, " + player.field_71135_a.sent.size() + " packets");
 	}
 
-	/** Places the block over stone on bedrock as a player looking at the yaw, beside it with the client. */
 	public static BlockPos place(Block block, int x, float yaw)
 	{
 		BlockPos pos = new BlockPos(x, 3, 0);
@@ -81,8 +62,9 @@ public class Example
 		for(int i = 0; i < ticks; ++i) world.func_72939_s();
 	}
 
-	public static Block block(BlockPos pos)
+	public static void rightClick(BlockPos pos)
 	{
-		return world.func_180495_p(pos).func_177230_c();
+		world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, null, null, null, 0, 0, 0);
+		mc.field_71462_r.func_73863_a(0, 0, 0);
 	}
 }

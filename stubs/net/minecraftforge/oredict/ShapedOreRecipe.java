@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9.4.
+// Stand-in.
 package net.minecraftforge.oredict;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 public class ShapedOreRecipe implements net.minecraft.item.crafting.IRecipe
 {
 	ItemStack output;
-	/** an ItemStack or an ore name per cell */
 	public Object[] input;
 	public ShapedOreRecipe(ItemStack result, Object... recipe)
 	{

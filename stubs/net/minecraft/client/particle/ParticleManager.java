@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public class ParticleManager

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9.4.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side

@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.FMLLog;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 import org.apache.logging.log4j.Level;
 
@@ -40,7 +41,7 @@ public class SimpleQuarry
 		cfgFolder = new File(event.getModConfigurationDirectory(), R.MOD_ID);
 		// Reading the fields runs the static registration of both classes.
 		FMLLog.log(R.MOD_NAME, Level.INFO, "Registered %s and %d items", ModBlocks.fuel_quarry.getRegistryName(), ModItems.items.size());
-		proxy.preInit();
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
 	}
 	
 	@Mod.EventHandler
@@ -48,37 +49,5 @@ public class SimpleQuarry
 	{
 		RecipeIO.reload();
 		proxy.init();
-	}
-	
-	@Mod.EventHandler
-	public void postInit(FMLPostInitializationEvent event)
-	{
-		proxy.postInit();
-	}
-	
-	@Mod.EventHandler
-	public void serverStarting(FMLServerStartingEvent event)
-	{
-		// An edited recipes.json takes effect when a world opens.
-		RecipeIO.reload();
-		proxy.serverStarting();
-	}
-	
-	@Mod.EventHandler
-	public void serverStarted(FMLServerStartedEvent event)
-	{
-		proxy.serverStarted();
-	}
-	
-	@Mod.EventHandler
-	public void serverStopping(FMLServerStoppingEvent event)
-	{
-		proxy.serverStopping();
-	}
-	
-	@Mod.EventHandler
-	public void serverStopped(FMLServerStoppedEvent event)
-	{
-		proxy.serverStopped();
 	}
 }

@@ -1,8 +1,11 @@
-// Stand-in for Forge 1.9.4.
+// Stand-in.
 package net.minecraftforge.fml.common.network;
 
-public class NetworkRegistry
+public enum NetworkRegistry
 {
+	INSTANCE;
+	public final java.util.Map<Object, IGuiHandler> handlers = new java.util.HashMap<>();
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 	public static class TargetPoint
 	{
 		public double x, y, z, range;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9.4.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -9,7 +9,6 @@ public class GameRegistry
 {
 	public static Block register(Block block, ResourceLocation name) { Block.field_149771_c.func_82595_a(name, block.setRegistryName(name)); return block; }
 	public static Item register(Item item, ResourceLocation name) { return register(item.setRegistryName(name)); }
-	/** an item block also maps its block to it */
 	public static Item register(Item item)
 	{
 		Item.field_150901_e.func_82595_a(item.getRegistryName(), item);

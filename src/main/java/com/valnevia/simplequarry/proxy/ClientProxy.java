@@ -1,6 +1,9 @@
 package com.valnevia.simplequarry.proxy;
 
+import com.valnevia.simplequarry.client.gui.GuiQuarry;
 import com.valnevia.simplequarry.init.ModItems;
+import com.valnevia.simplequarry.inventory.ContainerQuarry;
+import com.valnevia.simplequarry.ref.GuiRef;
 import com.valnevia.simplequarry.ref.R;
 
 import net.minecraft.client.Minecraft;
@@ -8,6 +11,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.network.Packet;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLLog;
 
 import org.apache.logging.log4j.Level;
@@ -51,6 +55,12 @@ public class ClientProxy extends CommonProxy {
 		// Sends through the client player's connection, so it needs a player in a world; before
 		// one exists there is nothing to send through.
 		Minecraft.func_71410_x().field_71439_g.field_71174_a.func_147297_a(pkt);
+	}
+	
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		Object container = getServerGuiElement(id, player, world, x, y, z);
+		return container == null ? null : new GuiQuarry((ContainerQuarry) container, id == GuiRef.FUEL_QUARRY ? "fuel_quarry" : "powered_quarry");
 	}
 	
 	public static void registerRenders(Iterable<Item> items) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9.4.
+// Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;
@@ -14,7 +14,6 @@ public class SimpleNetworkWrapper
 	{
 		try { handlers.put(Arrays.asList(type, side), handler.newInstance()); } catch(ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
-	/** Through its bytes to the client, when the client player is in range */
 	public void sendToAllAround(IMessage message, net.minecraftforge.fml.common.network.NetworkRegistry.TargetPoint point)
 	{
 		if(Minecraft.func_71410_x().field_71439_g.func_70092_e(point.x, point.y, point.z) > point.range * point.range) return;

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.9.4.
-package net.minecraft.util.text;
-
-public interface ITextComponent
-{
-	String func_150260_c();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Forge 1.9.4.
-package net.minecraftforge.fml.common.event;
-
-public class FMLServerStartedEvent
-{
-}
