@@ -19,5 +19,6 @@ public class Minecraft
 	public static Minecraft func_71410_x() { return instance; }
 	public RenderItem func_175599_af() { return renderItem; }
 	public TextureManager func_110434_K() { return textureManager; }
+	public Object func_152344_a(Runnable task) { task.run(); return null; }
 	public void func_147108_a(GuiContainer screen) { field_71462_r = screen; screen.field_146297_k = this; }
 }

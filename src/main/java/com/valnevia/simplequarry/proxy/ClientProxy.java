@@ -52,9 +52,9 @@ public class ClientProxy extends CommonProxy {
 	}
 	
 	public void sendPacket(Packet<?> pkt) {
-		// Sends through the client player's connection, so it needs a player in a world; before
-		// one exists there is nothing to send through.
-		Minecraft.func_71410_x().field_71439_g.field_71174_a.func_147297_a(pkt);
+		// Hands the packet to the client player's connection as if the server had sent it, so it
+		// needs a player in a world; before one exists there is nothing to hand it to.
+		((Packet) pkt).func_148833_a(Minecraft.func_71410_x().field_71439_g.field_71174_a);
 	}
 	
 	@Override

@@ -53,7 +53,7 @@ public class PacketPlayBlockBreakSound implements IMessage, IMessageHandler<Pack
 	@Override
 	public PacketPlayBlockBreakSound onMessage(PacketPlayBlockBreakSound message, MessageContext ctx)
 	{
-		if(ctx.side == Side.CLIENT)
+		if(ctx.side == Side.CLIENT) Minecraft.func_71410_x().func_152344_a(() ->
 		{
 			World world = Minecraft.func_71410_x().field_71441_e;
 			// The float coordinates are floored to the containing block.
@@ -96,7 +96,7 @@ public class PacketPlayBlockBreakSound implements IMessage, IMessageHandler<Pack
 					err.printStackTrace();
 				}
 			}
-		}
+		});
 		return null;
 	}
 
