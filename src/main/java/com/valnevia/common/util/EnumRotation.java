@@ -9,7 +9,7 @@ import net.minecraft.util.IStringSerializable;
 public enum EnumRotation implements IStringSerializable
 {
 	NORTH, SOUTH, WEST, EAST;
-	public static final PropertyEnum<EnumRotation> FACING = PropertyEnum.<EnumRotation> func_177709_a("facing", EnumRotation.class);
+	public static final PropertyEnum<EnumRotation> FACING = PropertyEnum.func_177709_a("facing", EnumRotation.class);
 	
 	@Override
 	public String func_176610_l()

@@ -95,9 +95,8 @@ public class BlockFuelQuarry extends BlockContainer
 	{
 		int meta0 = ((EnumRotation) state.func_177229_b(EnumRotation.FACING)).ordinal();
 		int meta1 = ((EnumQuarryEnabled) state.func_177229_b(EnumQuarryEnabled.STATE)).ordinal();
-		// Same as meta0 * 2 + meta1 for the eight valid pairs, the inverse of the decoding above;
-		// any other pair gives 0.
-		return meta0 == 0 && meta1 == 0 ? 0 : meta0 == 0 && meta1 == 1 ? 1 : meta0 == 1 && meta1 == 0 ? 2 : meta0 == 1 && meta1 == 1 ? 3 : meta0 == 2 && meta1 == 0 ? 4 : meta0 == 2 && meta1 == 1 ? 5 : meta0 == 3 && meta1 == 0 ? 6 : meta0 == 3 && meta1 == 1 ? 7 : 0;
+		// The inverse of the decoding above.
+		return meta0 * 2 + meta1;
 	}
 	
 	@Override
@@ -117,7 +116,7 @@ public class BlockFuelQuarry extends BlockContainer
 	{
 		// Yaw in quarter turns, rounded and wrapped by & 3: 90 gives 1.5, floored to 1; -90 gives
 		// -0.5, floored to -1, and -1 & 3 is 3.
-		int rotation = MathHelper.func_76128_c((double) (ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		int meta = 0;
 		if(rotation == 0) meta = 1;
 		if(rotation == 1) meta = 2;
@@ -153,7 +152,7 @@ public class BlockFuelQuarry extends BlockContainer
 		 * saved metadata decodes to.
 		 */
 		WORKING, DONE;
-		public static final PropertyEnum<EnumQuarryEnabled> STATE = PropertyEnum.<EnumQuarryEnabled> func_177709_a("state", EnumQuarryEnabled.class);
+		public static final PropertyEnum<EnumQuarryEnabled> STATE = PropertyEnum.func_177709_a("state", EnumQuarryEnabled.class);
 		
 		@Override
 		public String func_176610_l()

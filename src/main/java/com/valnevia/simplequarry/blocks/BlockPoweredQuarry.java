@@ -85,8 +85,7 @@ public class BlockPoweredQuarry extends BlockContainer
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		int meta = ((EnumRotation) state.func_177229_b(EnumRotation.FACING)).ordinal();
-		return meta;
+		return ((EnumRotation) state.func_177229_b(EnumRotation.FACING)).ordinal();
 	}
 
 	@Override
@@ -106,7 +105,7 @@ public class BlockPoweredQuarry extends BlockContainer
 	{
 		// Yaw in quarter turns: 180 gives 2.5, floored to 2; & 3 wraps negative yaws, so -90
 		// becomes 3.
-		int rotation = MathHelper.func_76128_c((double) (ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		int meta = 0;
 		// Same yaw-to-facing table as BlockFuelQuarry; the two should change together.
 		if(rotation == 0) meta = 1;

@@ -16,30 +16,28 @@ public class RenderUtil
 		// 0.00390625 is 1/256, so u, v, width and height are pixels of a 256 by 256 texture: u =
 		// 64 maps to 0.25.
 		float f = 0.00390625F;
-		float f1 = 0.00390625F;
 		Tessellator tessellator = Tessellator.func_178181_a();
 		VertexBuffer worldrenderer = tessellator.func_178180_c();
 		worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
 		// Corners go bottom-left, bottom-right, top-right, top-left, each pairing a position with
 		// its texture coordinate.
-		worldrenderer.func_181662_b(x + 0.0F, y + height, zLevel).func_187315_a((u + 0.0F) * f, (v + height) * f1).func_181675_d();
-		worldrenderer.func_181662_b(x + width, y + height, zLevel).func_187315_a((u + width) * f, (v + height) * f1).func_181675_d();
-		worldrenderer.func_181662_b(x + width, y + 0, zLevel).func_187315_a((u + width) * f, (v + 0) * f1).func_181675_d();
-		worldrenderer.func_181662_b(x + 0.0F, y + 0, zLevel).func_187315_a((u + 0) * f, (v + 0) * f1).func_181675_d();
+		worldrenderer.func_181662_b(x, y + height, zLevel).func_187315_a(u * f, (v + height) * f).func_181675_d();
+		worldrenderer.func_181662_b(x + width, y + height, zLevel).func_187315_a((u + width) * f, (v + height) * f).func_181675_d();
+		worldrenderer.func_181662_b(x + width, y, zLevel).func_187315_a((u + width) * f, v * f).func_181675_d();
+		worldrenderer.func_181662_b(x, y, zLevel).func_187315_a(u * f, v * f).func_181675_d();
 		tessellator.func_78381_a();
 	}
 	
 	public static void drawTexturedModalRect(double x, double y, double u, double v, double width, double height, double z)
 	{
 		float f = 0.00390625F;
-		float f1 = 0.00390625F;
 		Tessellator tessellator = Tessellator.func_178181_a();
 		VertexBuffer worldrenderer = tessellator.func_178180_c();
 		worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-		worldrenderer.func_181662_b(x + 0.0F, y + height, z).func_187315_a((u + 0.0F) * f, (v + height) * f1).func_181675_d();
-		worldrenderer.func_181662_b(x + width, y + height, z).func_187315_a((u + width) * f, (v + height) * f1).func_181675_d();
-		worldrenderer.func_181662_b(x + width, y + 0, z).func_187315_a((u + width) * f, (v + 0) * f1).func_181675_d();
-		worldrenderer.func_181662_b(x + 0.0F, y + 0, z).func_187315_a((u + 0) * f, (v + 0) * f1).func_181675_d();
+		worldrenderer.func_181662_b(x, y + height, z).func_187315_a(u * f, (v + height) * f).func_181675_d();
+		worldrenderer.func_181662_b(x + width, y + height, z).func_187315_a((u + width) * f, (v + height) * f).func_181675_d();
+		worldrenderer.func_181662_b(x + width, y, z).func_187315_a((u + width) * f, v * f).func_181675_d();
+		worldrenderer.func_181662_b(x, y, z).func_187315_a(u * f, v * f).func_181675_d();
 		tessellator.func_78381_a();
 	}
 }

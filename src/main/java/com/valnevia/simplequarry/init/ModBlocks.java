@@ -27,8 +27,7 @@ public class ModBlocks
 	public static final Block powered_quarry = new BlockPoweredQuarry();
 	
 	static {
-		Field[] fields = ModBlocks.class.getFields();
-		for(Field f : fields)
+		for(Field f : ModBlocks.class.getFields())
 		{
 			if(f.getType().isAssignableFrom(Block.class))
 			{

@@ -21,8 +21,7 @@ public class ModItems {
 	public static final transient Set<Item> items = new HashSet<Item>();
 
 	static {
-		Field[] fields = ModItems.class.getFields();
-		for(Field f : fields)
+		for(Field f : ModItems.class.getFields())
 		{
 			if(f.getType().isAssignableFrom(Item.class))
 			{

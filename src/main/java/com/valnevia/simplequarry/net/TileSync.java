@@ -5,7 +5,6 @@ import com.valnevia.simplequarry.SimpleQuarry;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.Packet;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -28,11 +27,11 @@ public class TileSync
 			for(int i = 0; i < players.size(); ++i)
 			{
 				EntityPlayerMP player = players.get(i);
-				player.field_71135_a.func_147359_a((Packet) te.func_189518_D_());
+				player.field_71135_a.func_147359_a(te.func_189518_D_());
 			}
 		} else
 		{
-			SimpleQuarry.proxy.sendPacket((Packet) te.func_189518_D_());
+			SimpleQuarry.proxy.sendPacket(te.func_189518_D_());
 		}
 	}
 }

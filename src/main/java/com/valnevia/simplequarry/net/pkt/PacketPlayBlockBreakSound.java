@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -66,11 +65,11 @@ public class PacketPlayBlockBreakSound implements IMessage, IMessageHandler<Pack
 				{
 					// Particles spawn only for non-air states whose block does not draw its own
 					// destroy effects, that is, when addDestroyEffects returns false.
-					if(!message.state.func_177230_c().isAir(message.state, (IBlockAccess) world, pos) && !message.state.func_177230_c().addDestroyEffects(world, pos, efx))
+					if(!message.state.func_177230_c().isAir(message.state, world, pos) && !message.state.func_177230_c().addDestroyEffects(world, pos, efx))
 					{
 						// Resolves the state's actual properties at this position before its
 						// texture is used.
-						message.state = message.state.func_185899_b((IBlockAccess) world, pos);
+						message.state = message.state.func_185899_b(world, pos);
 						
 						// A 4×4×4 grid gives 64 particles, each at the centre of a quarter-block
 						// cell. For example, i=0 gives offset 0.125 and i=3 gives 0.875; the
@@ -83,10 +82,10 @@ public class PacketPlayBlockBreakSound implements IMessage, IMessageHandler<Pack
 				            {
 				                for(int k = 0; k < b0; ++k)
 				                {
-				                    double d0 = message.x + ((double)i + 0.5D) / (double)b0;
-				                    double d1 = message.y + ((double)j + 0.5D) / (double)b0;
-				                    double d2 = message.z + ((double)k + 0.5D) / (double)b0;
-				                    ParticleExtendedDigging p = new ParticleExtendedDigging(world, d0, d1, d2, d0 - (double)pos.func_177958_n() - 0.5D, d1 - (double)pos.func_177956_o() - 0.5D, d2 - (double)pos.func_177952_p() - 0.5D, message.state);
+				                    double d0 = message.x + (i + 0.5D) / b0;
+				                    double d1 = message.y + (j + 0.5D) / b0;
+				                    double d2 = message.z + (k + 0.5D) / b0;
+				                    ParticleExtendedDigging p = new ParticleExtendedDigging(world, d0, d1, d2, d0 - pos.func_177958_n() - 0.5D, d1 - pos.func_177956_o() - 0.5D, d2 - pos.func_177952_p() - 0.5D, message.state);
 				                    efx.func_78873_a(p.func_174846_a(pos));
 				                }
 				            }
