@@ -2,6 +2,7 @@ package com.valnevia.simplequarry.blocks;
 
 import com.valnevia.common.util.EnumRotation;
 import com.valnevia.simplequarry.SimpleQuarry;
+import com.valnevia.simplequarry.ref.GuiRef;
 import com.valnevia.simplequarry.tile.TileFuelQuarry;
 
 import net.minecraft.block.BlockContainer;
@@ -50,7 +51,7 @@ public class BlockFuelQuarry extends BlockContainer
 		if(!world.field_72995_K)
 		{
 			// GUI id 0 here and 1 in BlockPoweredQuarry; the ids must stay distinct.
-			FMLNetworkHandler.openGui(player, SimpleQuarry.instance, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			FMLNetworkHandler.openGui(player, SimpleQuarry.instance, GuiRef.FUEL_QUARRY, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
 	}

@@ -2,6 +2,7 @@ package com.valnevia.simplequarry.blocks;
 
 import com.valnevia.common.util.EnumRotation;
 import com.valnevia.simplequarry.SimpleQuarry;
+import com.valnevia.simplequarry.ref.GuiRef;
 import com.valnevia.simplequarry.tile.TilePoweredQuarry;
 
 import net.minecraft.block.BlockContainer;
@@ -46,7 +47,7 @@ public class BlockPoweredQuarry extends BlockContainer
 		if(!world.field_72995_K)
 		{
 			// GUI id 1 here and 0 in BlockFuelQuarry; the ids must stay distinct.
-			FMLNetworkHandler.openGui(player, SimpleQuarry.instance, 1, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			FMLNetworkHandler.openGui(player, SimpleQuarry.instance, GuiRef.POWERED_QUARRY, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
 	}
