@@ -17,14 +17,14 @@ public class RenderUtil
 		// 64 maps to 0.25.
 		float f = 0.00390625F;
 		Tessellator tessellator = Tessellator.func_178181_a();
-		VertexBuffer worldrenderer = tessellator.func_178180_c();
-		worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+		VertexBuffer buffer = tessellator.func_178180_c();
+		buffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
 		// Corners go bottom-left, bottom-right, top-right, top-left, each pairing a position with
 		// its texture coordinate.
-		worldrenderer.func_181662_b(x, y + height, zLevel).func_187315_a(u * f, (v + height) * f).func_181675_d();
-		worldrenderer.func_181662_b(x + width, y + height, zLevel).func_187315_a((u + width) * f, (v + height) * f).func_181675_d();
-		worldrenderer.func_181662_b(x + width, y, zLevel).func_187315_a((u + width) * f, v * f).func_181675_d();
-		worldrenderer.func_181662_b(x, y, zLevel).func_187315_a(u * f, v * f).func_181675_d();
+		buffer.func_181662_b(x, y + height, zLevel).func_187315_a(u * f, (v + height) * f).func_181675_d();
+		buffer.func_181662_b(x + width, y + height, zLevel).func_187315_a((u + width) * f, (v + height) * f).func_181675_d();
+		buffer.func_181662_b(x + width, y, zLevel).func_187315_a((u + width) * f, v * f).func_181675_d();
+		buffer.func_181662_b(x, y, zLevel).func_187315_a(u * f, v * f).func_181675_d();
 		tessellator.func_78381_a();
 	}
 	
@@ -32,12 +32,12 @@ public class RenderUtil
 	{
 		float f = 0.00390625F;
 		Tessellator tessellator = Tessellator.func_178181_a();
-		VertexBuffer worldrenderer = tessellator.func_178180_c();
-		worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-		worldrenderer.func_181662_b(x, y + height, z).func_187315_a(u * f, (v + height) * f).func_181675_d();
-		worldrenderer.func_181662_b(x + width, y + height, z).func_187315_a((u + width) * f, (v + height) * f).func_181675_d();
-		worldrenderer.func_181662_b(x + width, y, z).func_187315_a((u + width) * f, v * f).func_181675_d();
-		worldrenderer.func_181662_b(x, y, z).func_187315_a(u * f, v * f).func_181675_d();
+		VertexBuffer buffer = tessellator.func_178180_c();
+		buffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+		buffer.func_181662_b(x, y + height, z).func_187315_a(u * f, (v + height) * f).func_181675_d();
+		buffer.func_181662_b(x + width, y + height, z).func_187315_a((u + width) * f, (v + height) * f).func_181675_d();
+		buffer.func_181662_b(x + width, y, z).func_187315_a((u + width) * f, v * f).func_181675_d();
+		buffer.func_181662_b(x, y, z).func_187315_a(u * f, v * f).func_181675_d();
 		tessellator.func_78381_a();
 	}
 }

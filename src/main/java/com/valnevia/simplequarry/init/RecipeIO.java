@@ -103,12 +103,12 @@ public class RecipeIO
 				for(int j = 0; j < ingredients.length(); j += 2)
 				{
 					char c = ingredients.getString(j).charAt(0);
-					String ings = ingredients.getString(j + 1);
-					ItemStack engravedTarget = null;
-					if(ings.charAt(0) == '#')
-						engravedTarget = StringToItemStack.toItemStack(ings.substring(1), null);
+					String ingredient = ingredients.getString(j + 1);
+					ItemStack stack = null;
+					if(ingredient.charAt(0) == '#')
+						stack = StringToItemStack.toItemStack(ingredient.substring(1), null);
 					objs.add(c);
-					objs.add(engravedTarget != null ? engravedTarget : ings);
+					objs.add(stack != null ? stack : ingredient);
 				}
 				ShapedOreRecipe sor = new ShapedOreRecipe(StringToItemStack.toItemStack(r.getString("result"), null), objs.toArray());
 				recipesReg.add(sor);

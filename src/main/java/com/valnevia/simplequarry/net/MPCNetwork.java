@@ -40,13 +40,13 @@ public class MPCNetwork
 		}
 	}
 	
-	public static void sendBlockBreakToAll(IBlockState breakedState, BlockPos pos, World world)
+	public static void sendBlockBreakToAll(IBlockState brokenState, BlockPos pos, World world)
 	{
 		// Only the server sends. Players within 64 blocks in the same dimension receive the
 		// packet, with volume 1 and pitch 0.8.
 		if(!world.field_72995_K)
 		{
-			l0.sendToAllAround(new PacketPlayBlockBreakSound(breakedState, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1, 0.8F), new NetworkRegistry.TargetPoint(world.field_73011_w.getDimension(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 64));
+			l0.sendToAllAround(new PacketPlayBlockBreakSound(brokenState, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1, 0.8F), new NetworkRegistry.TargetPoint(world.field_73011_w.getDimension(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 64));
 	    }
 	}
 }

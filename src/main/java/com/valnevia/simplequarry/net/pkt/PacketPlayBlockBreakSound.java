@@ -29,9 +29,9 @@ public class PacketPlayBlockBreakSound implements IMessage, IMessageHandler<Pack
 	
 	public PacketPlayBlockBreakSound() {}
 	
-	public PacketPlayBlockBreakSound(IBlockState breakedState, double x, double y, double z, double volume, double pitch)
+	public PacketPlayBlockBreakSound(IBlockState brokenState, double x, double y, double z, double volume, double pitch)
 	{
-		this.state = breakedState;
+		this.state = brokenState;
 		this.x = (float) x;
 		this.y = (float) y;
 		this.z = (float) z;
