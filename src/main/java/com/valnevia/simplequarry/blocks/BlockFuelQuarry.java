@@ -85,19 +85,19 @@ public class BlockFuelQuarry extends BlockContainer
 	{
 		// Metadata holds the facing in the upper bits and the state in the low bit: 5 gives facing
 		// ordinal 2 and DONE. The modulo keeps both indices inside their enums.
-		int meta0 = (int) Math.floor(meta/2.0);
-		int meta1 = meta % 2;
-		return func_176223_P().func_177226_a(EnumRotation.FACING, EnumRotation.values()[meta0 % EnumRotation.values().length])
-				.func_177226_a(EnumQuarryEnabled.STATE, EnumQuarryEnabled.values()[meta1 % EnumQuarryEnabled.values().length]);
+		int facing = (int) Math.floor(meta/2.0);
+		int enabled = meta % 2;
+		return func_176223_P().func_177226_a(EnumRotation.FACING, EnumRotation.values()[facing % EnumRotation.values().length])
+				.func_177226_a(EnumQuarryEnabled.STATE, EnumQuarryEnabled.values()[enabled % EnumQuarryEnabled.values().length]);
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		int meta0 = ((EnumRotation) state.func_177229_b(EnumRotation.FACING)).ordinal();
-		int meta1 = ((EnumQuarryEnabled) state.func_177229_b(EnumQuarryEnabled.STATE)).ordinal();
+		int facing = ((EnumRotation) state.func_177229_b(EnumRotation.FACING)).ordinal();
+		int enabled = ((EnumQuarryEnabled) state.func_177229_b(EnumQuarryEnabled.STATE)).ordinal();
 		// The inverse of the decoding above.
-		return meta0 * 2 + meta1;
+		return facing * 2 + enabled;
 	}
 	
 	@Override

@@ -60,12 +60,12 @@ public class PacketPlayBlockBreakSound implements IMessage, IMessageHandler<Pack
 			
 			if(message.state != null)
 			{
-				ParticleManager efx = Minecraft.func_71410_x().field_71452_i;
+				ParticleManager particles = Minecraft.func_71410_x().field_71452_i;
 				try
 				{
 					// Particles spawn only for non-air states whose block does not draw its own
 					// destroy effects, that is, when addDestroyEffects returns false.
-					if(!message.state.func_177230_c().isAir(message.state, world, pos) && !message.state.func_177230_c().addDestroyEffects(world, pos, efx))
+					if(!message.state.func_177230_c().isAir(message.state, world, pos) && !message.state.func_177230_c().addDestroyEffects(world, pos, particles))
 					{
 						// Resolves the state's actual properties at this position before its
 						// texture is used.
@@ -74,19 +74,19 @@ public class PacketPlayBlockBreakSound implements IMessage, IMessageHandler<Pack
 						// A 4×4×4 grid gives 64 particles, each at the centre of a quarter-block
 						// cell. For example, i=0 gives offset 0.125 and i=3 gives 0.875; the
 						// velocity is the offset from the block centre.
-						byte b0 = 4;
+						int cells = 4;
 				        
-				        for(int i = 0; i < b0; ++i)
+				        for(int i = 0; i < cells; ++i)
 				        {
-				            for(int j = 0; j < b0; ++j)
+				            for(int j = 0; j < cells; ++j)
 				            {
-				                for(int k = 0; k < b0; ++k)
+				                for(int k = 0; k < cells; ++k)
 				                {
-				                    double d0 = message.x + (i + 0.5D) / b0;
-				                    double d1 = message.y + (j + 0.5D) / b0;
-				                    double d2 = message.z + (k + 0.5D) / b0;
-				                    ParticleExtendedDigging p = new ParticleExtendedDigging(world, d0, d1, d2, d0 - pos.func_177958_n() - 0.5D, d1 - pos.func_177956_o() - 0.5D, d2 - pos.func_177952_p() - 0.5D, message.state);
-				                    efx.func_78873_a(p.func_174846_a(pos));
+				                    double px = message.x + (i + 0.5D) / cells;
+				                    double py = message.y + (j + 0.5D) / cells;
+				                    double pz = message.z + (k + 0.5D) / cells;
+				                    ParticleExtendedDigging p = new ParticleExtendedDigging(world, px, py, pz, px - pos.func_177958_n() - 0.5D, py - pos.func_177956_o() - 0.5D, pz - pos.func_177952_p() - 0.5D, message.state);
+				                    particles.func_78873_a(p.func_174846_a(pos));
 				                }
 				            }
 				        }
