@@ -10,9 +10,9 @@ public class StringToItemStack
 	 */
 	public static ItemStack toItemStack(String text, ItemStack def)
 	{
-		int meta = text.lastIndexOf(':'), count = text.lastIndexOf('@');
-		Item item = Item.func_111206_d(text.substring(0, meta));
+		int colon = text.lastIndexOf(':'), at = text.lastIndexOf('@');
+		Item item = Item.func_111206_d(text.substring(0, colon));
 		if(item == null) return def;
-		return new ItemStack(item, Integer.parseInt(text.substring(count + 1)), Integer.parseInt(text.substring(meta + 1, count)));
+		return new ItemStack(item, Integer.parseInt(text.substring(at + 1)), Integer.parseInt(text.substring(colon + 1, at)));
 	}
 }
